@@ -13,7 +13,7 @@ public class GuterZug extends Zug {
         // Accepts 5 to 20 wagons inclusive. Anything outside that range throws before the field is
         // written.
         if(anzahlWagon<5) {
-            throw new ZugException("Fehler: Güterzüge unter 6 Wagon nicht möglich!");
+            throw new ZugException("Fehler: Güterzüge unter 5 Wagon nicht möglich!");
         }else if(anzahlWagon>20) {
             throw new ZugException("Fehler: Güterzüge über 20 Wagon nicht möglich!");
         }

@@ -36,4 +36,12 @@ class GuterZugTest {
         }
     }
 
+    @Test
+    public void testSetAnzahlWagon() throws ZugException {
+        // 5 to 20 wagons are accepted, 4 and 21 rejected.
+        Assertions.assertThrows(ZugException.class, () -> new GuterZug("Wien", 0, true, 4));
+        Assertions.assertThrows(ZugException.class, () -> new GuterZug("Wien", 0, true, 21));
+        new GuterZug("Wien", 0, true, 5);
+        new GuterZug("Wien", 0, true, 20);
+    }
 }

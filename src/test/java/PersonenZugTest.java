@@ -34,4 +34,10 @@ class PersonenZugTest {
         }
     }
 
+    @Test
+    public void testWagonUndPersonen() {
+        // 0 wagons and a negative number of persons are each rejected.
+        Assertions.assertThrows(ZugException.class, () -> new PersonenZug("Wien", 0, true, 0, 10));
+        Assertions.assertThrows(ZugException.class, () -> new PersonenZug("Wien", 0, true, 1, -1));
+    }
 }

@@ -59,4 +59,15 @@ class UnternehmenTest {
             Assertions.assertEquals(1,0);
         }
     }
+
+    @Test
+    public void testToString() throws ZugException {
+        Unternehmen u = new Unternehmen("SuperSchnell");
+        Zug a = new GuterZug("Wien", 0, true, 10);
+        Zug b = new PersonenZug("Prag", 1000, false, 1, 0);
+        u.hinzufugen(a);
+        u.hinzufugen(b);
+        // The name, then each train on a line of its own, in the order they were added.
+        Assertions.assertEquals("SuperSchnell\n"+a+"\n"+b, u.toString());
+    }
 }
