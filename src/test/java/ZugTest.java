@@ -6,7 +6,7 @@ class ZugTest {
     public void testZugNr() {
         try {
             // Train numbers are expected to rise by one per construction in creation order,
-            // starting at 101 for this first train.
+            // counted from this first train's number (other tests may have built trains before).
             Zug a = new GuterZug("Wien", 0, true, 10);
             Zug b = new PersonenZug("Prag", 1000, false, 1, 0);
             Zug c = new GuterZug("Berlin", 1500, true, 5);
@@ -14,7 +14,8 @@ class ZugTest {
             Zug e = new PersonenZug("Baden", 2000, true, 4, 300);
             Zug f = new GuterZug("Wien", 1700, true, 10);
             Zug g = new PersonenZug("Mödling", 15000, true, 2, 800);
-            // Reassigning a creates a new train, which gets the next number, 108. The earlier 101
+            int erste = a.getZugNr();
+            // Reassigning a creates a new train, which gets the next number. The earlier one
             // is not reused.
             a = new PersonenZug("Wien", 1200, true, 4, 300);
             System.out.println(a);
@@ -25,16 +26,17 @@ class ZugTest {
             System.out.println(f);
             System.out.println(g);
 
-            Assertions.assertEquals(102, b.getZugNr());
-            Assertions.assertEquals(103, c.getZugNr());
-            Assertions.assertEquals(104, d.getZugNr());
-            Assertions.assertEquals(105, e.getZugNr());
-            Assertions.assertEquals(106, f.getZugNr());
-            Assertions.assertEquals(107, g.getZugNr());
-            Assertions.assertEquals(108, a.getZugNr());
+            Assertions.assertEquals(erste+1, b.getZugNr());
+            Assertions.assertEquals(erste+2, c.getZugNr());
+            Assertions.assertEquals(erste+3, d.getZugNr());
+            Assertions.assertEquals(erste+4, e.getZugNr());
+            Assertions.assertEquals(erste+5, f.getZugNr());
+            Assertions.assertEquals(erste+6, g.getZugNr());
+            Assertions.assertEquals(erste+7, a.getZugNr());
 
         } catch (ZugException ex) {
             System.out.println(ex.getMessage());
+            Assertions.assertEquals(1, 0);
         }
     }
 }
