@@ -1,6 +1,6 @@
 /**
- * Freight train. The wagon count is checked in setAnzahlWagon, which the Zug constructor is
- * assumed to call.
+ * Freight train. The wagon count is checked in setAnzahlWagon, which the Zug constructor
+ * calls.
  */
 public class GuterZug extends Zug {
     public GuterZug(String bahnhof, double km, boolean zulassung, int anzahlWagon)
