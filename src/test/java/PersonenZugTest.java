@@ -24,7 +24,8 @@ class PersonenZugTest {
         }
 
         try {
-            // Unlike the freight case, 51000 km with 20 wagons and 5000 is expected to throw here.
+            // Unlike the freight case, 51000 km with 20 wagons and 5000 persons is expected to
+            // throw here.
             PersonenZug z = new PersonenZug("Wien", 51000, true, 20, 5000);
             System.out.println(z);
             Assertions.assertEquals(1, 0);

@@ -37,8 +37,7 @@ class UnternehmenTest {
         try {
             Unternehmen u = new Unternehmen("SuperSchnell");
             Zug a = new GuterZug("Wien", 0, true, 10);
-            // The edge values here, one wagon and 0 as the last argument, are expected to pass
-            // validation.
+            // The edge values here, one wagon and 0 persons, are expected to pass validation.
             Zug b = new PersonenZug("Prag", 1000, false, 1, 0);
             Zug c = new GuterZug("Berlin", 1500, true, 5);
             Zug d = new PersonenZug("Wien", 0, false, 3, 400);
